@@ -37,7 +37,7 @@ public class NewRegistration extends AppCompatActivity {
      * Built once when the field is initialised, so a later change to str does not reach the URL.
      * The type marker goes in the query string, not the POST body.
      */
-    private String URL = "https://collegeportal.example/php/androidCollegeKatta/stdregister.php?type=" + str;
+    private String URL = System.getProperty("collegeportal.url", "https://collegeportal.example") + "/php/androidCollegeKatta/stdregister.php?type=" + str;
     ArrayList<String> cat = new ArrayList<>();
     Spinner categoryspinner;
 
@@ -55,6 +55,7 @@ public class NewRegistration extends AppCompatActivity {
         c_ReenterPassword = findViewById(R.id.cReenterPassword);
         categoryspinner = findViewById(R.id.CategoryType);
         btnRegister = findViewById(R.id.btnRegister);
+        tvStatus = findViewById(R.id.tvStatus);
 
         cat.add("Student");
         cat.add("Teacher");
