@@ -13,6 +13,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.example.collegekatta.Bottom.Profile;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +28,14 @@ public class DashboardTest {
 
     @Before
     public void open() {
+        // The host leaves a window invisible unless asked; a ViewFlipper only flips in a visible one.
+        System.setProperty("robolectric.areWindowsMarkedVisible", "true");
         dashboard = Robolectric.buildActivity(Dashboard.class).setup().get();
+    }
+
+    @After
+    public void close() {
+        System.clearProperty("robolectric.areWindowsMarkedVisible");
     }
 
     @Test
