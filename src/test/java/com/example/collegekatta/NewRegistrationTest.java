@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
@@ -80,7 +81,7 @@ public class NewRegistrationTest {
         for (int i = 0; i < spinner.getCount(); i++) {
             items.add(spinner.getItemAtPosition(i));
         }
-        assertEquals(java.util.List.of("Student", "Teacher", "College", "Other"), items);
+        assertEquals(List.of("Student", "Teacher", "College", "Other"), items);
     }
 
     @Test
