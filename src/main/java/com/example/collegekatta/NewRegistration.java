@@ -40,6 +40,7 @@ public class NewRegistration extends AppCompatActivity {
     private String URL = System.getProperty("collegeportal.url", "https://collegeportal.example") + "/php/androidCollegeKatta/stdregister.php?type=" + str;
     ArrayList<String> cat = new ArrayList<>();
     Spinner categoryspinner;
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,6 +57,7 @@ public class NewRegistration extends AppCompatActivity {
         categoryspinner = findViewById(R.id.CategoryType);
         btnRegister = findViewById(R.id.btnRegister);
         tvStatus = findViewById(R.id.tvStatus);
+        requestQueue = Volley.newRequestQueue(getApplicationContext());
 
         cat.add("Student");
         cat.add("Teacher");
@@ -88,12 +90,11 @@ public class NewRegistration extends AppCompatActivity {
         // The adapter holds four fixed non-empty entries, so category is never empty here.
         category = categoryspinner.getSelectedItem().toString();
 
-        // This runs before any check, so Category and IsRegistered=true are stored on every tap,
-        // even on a mismatch, empty fields or a failed request.
+        // This runs before any check, so Category is stored on every tap; IsRegistered only
+        // once the server's reply is accepted below.
         SharedPreferences preferences = getSharedPreferences("MyPrefs", MODE_PRIVATE);
         SharedPreferences.Editor editor = preferences.edit();
         editor.putString("Category", category);
-        editor.putBoolean("IsRegistered", true);
         editor.apply();
 
         // Both values are trimmed first, so passwords that differ only in leading or trailing
@@ -109,6 +110,8 @@ public class NewRegistration extends AppCompatActivity {
                     // including a server error message.
                     if (!email.equals("") && !password.equals("") && !reenterPassword.equals("") && !name.equals("") && !address.equals("") && !pincode.equals("") && !mob_No.equals("") && !category.equals("")) {
                         Toast.makeText(NewRegistration.this, response.toString(), Toast.LENGTH_SHORT).show();
+                        editor.putBoolean("IsRegistered", true);
+                        editor.apply();
                         btnRegister.setClickable(false);
                         btnRegister.setBackgroundColor(Color.WHITE);
                         Intent intent = new Intent(NewRegistration.this, MainActivity.class);
@@ -139,10 +142,14 @@ public class NewRegistration extends AppCompatActivity {
                     return data;
                 }
             };
-            // A new queue is created on each successful submit.
-            RequestQueue requestQueue = Volley.newRequestQueue(getApplicationContext());
             requestQueue.add(stringRequest);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        requestQueue.stop();
     }
 
     public void login(View view) {

@@ -118,8 +118,7 @@ public class NewRegistrationTest {
         assertEquals("Password Mismatch", ShadowToast.getTextOfLatestToast());
         await(() -> false, 500);
         assertTrue(portal.registrations().isEmpty());
-        // save stores the preferences before any check
-        assertTrue(form.getSharedPreferences("MyPrefs", 0).getBoolean("IsRegistered", false));
+        assertFalse(form.getSharedPreferences("MyPrefs", 0).getBoolean("IsRegistered", false));
     }
 
     @Test
@@ -149,6 +148,7 @@ public class NewRegistrationTest {
 
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("NoConnectionError"));
         assertNull(shadowOf(form).getNextStartedActivity());
+        assertFalse(form.getSharedPreferences("MyPrefs", 0).getBoolean("IsRegistered", false));
     }
 
     @Test
