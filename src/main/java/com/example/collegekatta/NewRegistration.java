@@ -32,12 +32,12 @@ public class NewRegistration extends AppCompatActivity {
     private Button btnRegister;
     private TextView tvStatus;
     private String name, email, password, reenterPassword, address, pincode, mob_No, category;
-    private String str = "CollegeReg";
+    private String type = "CollegeReg";
     /**
-     * Built once when the field is initialised, so a later change to str does not reach the URL.
+     * Built once when the field is initialised, so a later change to type does not reach the URL.
      * The type marker goes in the query string, not the POST body.
      */
-    private String URL = System.getProperty("collegeportal.url", "https://collegeportal.example") + "/php/androidCollegeKatta/stdregister.php?type=" + str;
+    private String URL = System.getProperty("collegeportal.url", "https://collegeportal.example") + "/php/androidCollegeKatta/stdregister.php?type=" + type;
     ArrayList<String> cat = new ArrayList<>();
     Spinner categoryspinner;
     private RequestQueue requestQueue;
@@ -65,8 +65,8 @@ public class NewRegistration extends AppCompatActivity {
         cat.add("Other");
 
 
-        ArrayAdapter<String> arrayvisiting = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, cat);
-        categoryspinner.setAdapter(arrayvisiting);
+        ArrayAdapter<String> categoryAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_dropdown_item, cat);
+        categoryspinner.setAdapter(categoryAdapter);
 
         category = "";
 
