@@ -109,7 +109,7 @@ public class NewRegistration extends AppCompatActivity {
                     // second tap in between changes what is checked. Any reply body counts here,
                     // including a server error message.
                     if (!email.equals("") && !password.equals("") && !reenterPassword.equals("") && !name.equals("") && !address.equals("") && !pincode.equals("") && !mob_No.equals("") && !category.equals("")) {
-                        Toast.makeText(NewRegistration.this, response.toString(), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(NewRegistration.this, response, Toast.LENGTH_SHORT).show();
                         editor.putBoolean("IsRegistered", true);
                         editor.apply();
                         btnRegister.setClickable(false);
